@@ -1,0 +1,6 @@
+package com.elmelia.application.home.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class QuizViewModel extends ViewModel {
+}
