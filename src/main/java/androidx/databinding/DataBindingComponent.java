@@ -1,5 +1,5 @@
 package androidx.databinding;
 
-/** Written per app by the data-binding generator; this app's binding adapters need none. */
+/** Written per app by the data-binding generator; this app has no binding adapters. */
 public interface DataBindingComponent {
 }

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -53,8 +51,8 @@ public class FragmentEditParentprofileBindingImpl extends FragmentEditParentprof
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentEditParentprofileBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public FragmentEditParentprofileBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 75, null, sViewsWithIds));
   }
 
@@ -109,7 +107,7 @@ public class FragmentEditParentprofileBindingImpl extends FragmentEditParentprof
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     if (BR.quizViewModel == variableId) {
       setQuizViewModel((QuizViewModel) variable);
       return true;
@@ -118,7 +116,7 @@ public class FragmentEditParentprofileBindingImpl extends FragmentEditParentprof
   }
 
   @Override
-  public void setQuizViewModel(@Nullable QuizViewModel QuizViewModel) {
+  public void setQuizViewModel(QuizViewModel QuizViewModel) {
     this.mQuizViewModel = QuizViewModel;
   }
 

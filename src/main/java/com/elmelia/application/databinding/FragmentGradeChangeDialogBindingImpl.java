@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -29,13 +27,12 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
     }
   }
 
-  @NonNull
   private final LinearLayout mboundView0;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentGradeChangeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root) {
+  public FragmentGradeChangeDialogBindingImpl(DataBindingComponent bindingComponent,
+      View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
@@ -69,7 +66,7 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     if (BR.gradeChangeViewModel == variableId) {
       setGradeChangeViewModel((GradeChangeViewModel) variable);
       return true;
@@ -78,7 +75,7 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
   }
 
   @Override
-  public void setGradeChangeViewModel(@Nullable GradeChangeViewModel GradeChangeViewModel) {
+  public void setGradeChangeViewModel(GradeChangeViewModel GradeChangeViewModel) {
     this.mGradeChangeViewModel = GradeChangeViewModel;
   }
 

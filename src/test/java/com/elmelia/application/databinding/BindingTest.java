@@ -17,7 +17,6 @@ import com.elmelia.application.home.presentation.viewmodel.GradeChangeViewModel;
 import com.elmelia.application.home.presentation.viewmodel.QuizViewModel;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,7 @@ public class BindingTest {
 
   private static void assertFieldsAreViewsOfTheirIds(ViewDataBinding binding) throws Exception {
     for (Field field : binding.getClass().getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
+      if (field.getDeclaringClass() != ViewDataBinding.class) {
         Object value = field.get(binding);
         assertSame(field.getName(), binding.getRoot().findViewById(R.id.class.getField(field.getName()).getInt(null)),
             value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : value);
