@@ -51,8 +51,7 @@ public class FragmentEditParentprofileBindingImpl extends FragmentEditParentprof
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentEditParentprofileBindingImpl(DataBindingComponent bindingComponent,
-      View root) {
+  public FragmentEditParentprofileBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 75, null, sViewsWithIds));
   }
 

@@ -31,8 +31,7 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentGradeChangeDialogBindingImpl(DataBindingComponent bindingComponent,
-      View root) {
+  public FragmentGradeChangeDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
