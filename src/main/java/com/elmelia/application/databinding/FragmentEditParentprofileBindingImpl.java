@@ -115,8 +115,8 @@ public class FragmentEditParentprofileBindingImpl extends FragmentEditParentprof
   }
 
   @Override
-  public void setQuizViewModel(QuizViewModel QuizViewModel) {
-    this.mQuizViewModel = QuizViewModel;
+  public void setQuizViewModel(QuizViewModel quizViewModel) {
+    this.mQuizViewModel = quizViewModel;
   }
 
   @Override

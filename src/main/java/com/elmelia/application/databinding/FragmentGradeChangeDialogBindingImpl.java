@@ -74,8 +74,8 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
   }
 
   @Override
-  public void setGradeChangeViewModel(GradeChangeViewModel GradeChangeViewModel) {
-    this.mGradeChangeViewModel = GradeChangeViewModel;
+  public void setGradeChangeViewModel(GradeChangeViewModel gradeChangeViewModel) {
+    this.mGradeChangeViewModel = gradeChangeViewModel;
   }
 
   @Override
