@@ -27,8 +27,6 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
     }
   }
 
-  private final LinearLayout mboundView0;
-
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentGradeChangeDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -43,8 +41,7 @@ public class FragmentGradeChangeDialogBindingImpl extends FragmentGradeChangeDia
         (ImageView) bindings[6], (ConstraintLayout) bindings[7], (LinearLayout) bindings[8],
         FullScreenProgressBarBinding.bind((View) bindings[9]), (RPTextView) bindings[10],
         (RPTextView) bindings[11], (RPTextView) bindings[12], (View) bindings[13]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
